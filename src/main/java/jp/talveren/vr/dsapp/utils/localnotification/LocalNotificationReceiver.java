@@ -1,0 +1,33 @@
+package jp.talveren.vr.dsapp.utils.localnotification;
+
+import android.app.ActivityManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Iterator;
+
+public final class LocalNotificationReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        boolean isForeground = false;
+        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        if (activityManager != null) {
+            Iterator<ActivityManager.RunningAppProcessInfo> iterator = activityManager.getRunningAppProcesses().iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                ActivityManager.RunningAppProcessInfo processInfo = iterator.next();
+                if (processInfo.processName.equalsIgnoreCase(context.getPackageName()) && processInfo.importance == 100) {
+                    isForeground = true;
+                    break;
+                }
+            }
+        }
+        // Only show the notification while the app is not in the foreground
+        if (!isForeground) {
+            LocalNotification.showNotificationFromIntent(context, intent);
+        }
+    }
+}
