@@ -98,8 +98,8 @@ public class EngineExample {
         }
     }
 
-    /** Asks for a permission through the fragment; the result comes back through the activity. */
-    private static void requestAndAnswer(UnityPlayerActivity activity, Fragment fragment, int requestCode, int grantResult) {
+    /** Asks for a permission through the fragment; Android's answer comes back through the activity. */
+    public static void requestAndAnswer(UnityPlayerActivity activity, Fragment fragment, int requestCode, int grantResult) {
         fragment.requestPermissions(new String[] {CAMERA}, requestCode);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         Intent result = new Intent()
