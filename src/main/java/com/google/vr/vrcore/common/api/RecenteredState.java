@@ -46,4 +46,9 @@ public class RecenteredState extends ParcelableProto<Session.RecenteredState> {
         (object instanceof RecenteredState &&
          Arrays.equals(((RecenteredState) object).getData(), getData()));
   }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(getData());
+  }
 }

@@ -27,6 +27,7 @@ public class RecenteredStateTest {
         RecenteredState state = new RecenteredState(new byte[] {1, 2, 3, 4, 5});
         RecenteredState back = roundTrip(state);
         assertEquals(state, back);
+        assertEquals(state.hashCode(), back.hashCode());
         assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, back.getData());
         assertEquals("RecenteredState[5 bytes]", back.toString());
     }
