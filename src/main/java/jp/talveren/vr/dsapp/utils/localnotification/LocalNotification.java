@@ -2,6 +2,7 @@ package jp.talveren.vr.dsapp.utils.localnotification;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -12,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 
@@ -40,19 +42,19 @@ public final class LocalNotification {
             return;
         }
         Intent launchIntent = new Intent(context, activityClass);
-        launchIntent.setAction("android.intent.action.MAIN");
-        launchIntent.addCategory("android.intent.category.LAUNCHER");
-        launchIntent.setFlags(270663680);
+        launchIntent.setAction(Intent.ACTION_MAIN);
+        launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         // uniqueId is passed on to the launched activity, so it can tell which notification opened
         // it.
         launchIntent.putExtra("uniqueId", uniqueId);
         // notificationId is also the request code, so each id gets its own PendingIntent instead
         // of sharing one.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, launchIntent, 268435456);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, launchIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         PackageManager packageManager = context.getPackageManager();
         ApplicationInfo applicationInfo;
         try {
-            applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+            applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
@@ -65,8 +67,8 @@ public final class LocalNotification {
         if (identifier != 0) {
             smallIcon = identifier;
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setContentIntent(contentIntent).setTicker(ticker).setContentTitle(title).setContentText(text).setSmallIcon(smallIcon).setLargeIcon(largeIcon).setWhen(System.currentTimeMillis()).setDefaults(-1).setPriority(1).setVisibility(1).setAutoCancel(true);
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setContentIntent(contentIntent).setTicker(ticker).setContentTitle(title).setContentText(text).setSmallIcon(smallIcon).setLargeIcon(largeIcon).setWhen(System.currentTimeMillis()).setDefaults(NotificationCompat.DEFAULT_ALL).setPriority(NotificationCompat.PRIORITY_HIGH).setVisibility(NotificationCompat.VISIBILITY_PUBLIC).setAutoCancel(true);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             notificationManager.notify(notificationId, builder.build());
         }
@@ -78,7 +80,7 @@ public final class LocalNotification {
      * addScheduledNotification and notifyNow build.
      */
     public static void addNotificationChannel(Context context, String channelKey, String name, String description) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         String packageName = context.getPackageName();
@@ -93,11 +95,11 @@ public final class LocalNotification {
         if (descriptionIdentifier != 0) {
             description = resources.getString(descriptionIdentifier);
         }
-        NotificationChannel notificationChannel = new NotificationChannel(packageName + "." + channelKey, channelName, 3);
+        NotificationChannel notificationChannel = new NotificationChannel(packageName + "." + channelKey, channelName, NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(description);
-        notificationChannel.setLightColor(-16711936);
-        notificationChannel.setLockscreenVisibility(1);
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        notificationChannel.setLightColor(Color.GREEN);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -117,27 +119,27 @@ public final class LocalNotification {
         intent.putExtra("uniqueId", uniqueId);
         // The request code is notificationId. cancelScheduledNotification rebuilds a matching
         // PendingIntent from the same id and receiver, because extras are not part of the match.
-        PendingIntent broadcast = PendingIntent.getBroadcast(activity.getApplicationContext(), notificationId, intent, 134217728);
+        PendingIntent broadcast = PendingIntent.getBroadcast(activity.getApplicationContext(), notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         try {
-            AlarmManager alarmManager = (AlarmManager) activity.getSystemService("alarm");
+            AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
             if (alarmManager != null) {
-                alarmManager.set(0, System.currentTimeMillis() + (delaySeconds * 1000), broadcast);
+                alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (delaySeconds * 1000), broadcast);
             }
         } catch (Exception e) {
         }
     }
 
     public static void cancelNotification(Activity activity, int notificationId) {
-        NotificationManager notificationManager = (NotificationManager) activity.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             notificationManager.cancel(notificationId);
         }
     }
 
     public static void cancelScheduledNotification(Activity activity, int notificationId) {
-        PendingIntent broadcast = PendingIntent.getBroadcast(activity.getApplicationContext(), notificationId, new Intent(activity.getApplicationContext(), LocalNotificationReceiver.class), 134217728);
+        PendingIntent broadcast = PendingIntent.getBroadcast(activity.getApplicationContext(), notificationId, new Intent(activity.getApplicationContext(), LocalNotificationReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT);
         try {
-            AlarmManager alarmManager = (AlarmManager) activity.getSystemService("alarm");
+            AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
             if (alarmManager != null) {
                 alarmManager.cancel(broadcast);
             }
@@ -166,10 +168,10 @@ public final class LocalNotification {
      * applied again. For package "a.b", the channel "a.b.daily" is passed back as key "daily".
      */
     public static void updateNotificationChannelInformation(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
             return;
         }

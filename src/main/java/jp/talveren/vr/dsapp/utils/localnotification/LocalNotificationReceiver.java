@@ -11,7 +11,7 @@ public final class LocalNotificationReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         boolean isForeground = false;
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager != null) {
             Iterator<ActivityManager.RunningAppProcessInfo> iterator = activityManager.getRunningAppProcesses().iterator();
             while (true) {
@@ -19,7 +19,7 @@ public final class LocalNotificationReceiver extends BroadcastReceiver {
                     break;
                 }
                 ActivityManager.RunningAppProcessInfo processInfo = iterator.next();
-                if (processInfo.processName.equalsIgnoreCase(context.getPackageName()) && processInfo.importance == 100) {
+                if (processInfo.processName.equalsIgnoreCase(context.getPackageName()) && processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     isForeground = true;
                     break;
                 }
