@@ -90,12 +90,11 @@ public final class LocalNotification {
         if (identifier != 0) {
             name = resources.getString(identifier);
         }
-        String channelName = name;
         int descriptionIdentifier = resources.getIdentifier(channelKey + "_notification_channel_description", "string", packageName);
         if (descriptionIdentifier != 0) {
             description = resources.getString(descriptionIdentifier);
         }
-        NotificationChannel notificationChannel = new NotificationChannel(packageName + "." + channelKey, channelName, NotificationManager.IMPORTANCE_DEFAULT);
+        NotificationChannel notificationChannel = new NotificationChannel(packageName + "." + channelKey, name, NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(description);
         notificationChannel.setLightColor(Color.GREEN);
         notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
