@@ -63,9 +63,9 @@ public final class LocalNotification {
         // a dedicated small icon exists.
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), smallIcon);
         // Prefer a dedicated small notification icon when the app provides one
-        int identifier = context.getResources().getIdentifier("ic_notif_small", "drawable", context.getPackageName());
-        if (identifier != 0) {
-            smallIcon = identifier;
+        int smallIconIdentifier = context.getResources().getIdentifier("ic_notif_small", "drawable", context.getPackageName());
+        if (smallIconIdentifier != 0) {
+            smallIcon = smallIconIdentifier;
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setContentIntent(contentIntent).setTicker(ticker).setContentTitle(title).setContentText(text).setSmallIcon(smallIcon).setLargeIcon(largeIcon).setWhen(System.currentTimeMillis()).setDefaults(NotificationCompat.DEFAULT_ALL).setPriority(NotificationCompat.PRIORITY_HIGH).setVisibility(NotificationCompat.VISIBILITY_PUBLIC).setAutoCancel(true);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -86,9 +86,9 @@ public final class LocalNotification {
         String packageName = context.getPackageName();
         Resources resources = context.getResources();
         // Localized resource strings override the given name and description
-        int identifier = resources.getIdentifier(channelKey + "_notification_channel_name", "string", packageName);
-        if (identifier != 0) {
-            name = resources.getString(identifier);
+        int nameIdentifier = resources.getIdentifier(channelKey + "_notification_channel_name", "string", packageName);
+        if (nameIdentifier != 0) {
+            name = resources.getString(nameIdentifier);
         }
         int descriptionIdentifier = resources.getIdentifier(channelKey + "_notification_channel_description", "string", packageName);
         if (descriptionIdentifier != 0) {
